@@ -321,11 +321,14 @@ public class TouchEventMessageObtain implements View.OnTouchListener {
     	}
         // local panel is wider than the remote aspect ratio
         else if (difference < 0) {
+        	// The local width minus the width a remote-shaped area of the same height needs.
+        	int widthDifference = rectWidth - (int)(rectHeight / this.remoteMetricsRatio);
         	// translate coordinate to actual remote display metrics 
-        	coord.x = ((float)(x - mCtrlRect.left - (difference / 2))) / (mCtrlRect.right - mCtrlRect.left - difference);
-        	// For a 1080x1200 rect, the difference is -720, so x maps through (x+360)/1800: x=0
-        	// gives 0.2 and x=1080 gives 0.8, while y spans the full height. An odd difference is
-        	// halved with truncation toward zero.
+        	coord.x = ((float)(x - mCtrlRect.left - (widthDifference / 2))) / (mCtrlRect.right - mCtrlRect.left - widthDifference);
+        	// For a 1080x1200 rect, the width difference is 1080 - int(674.9) = 406, so x maps
+        	// through (x-203)/674: x=203 gives 0 and x=877 gives 1, while y spans the full height.
+        	// Touches in the side bands fall outside [0, 1]. An odd difference is halved with
+        	// truncation toward zero.
         	coord.y = ((float)(y - mCtrlRect.top)) / (mCtrlRect.bottom - mCtrlRect.top);
         }
         

@@ -214,15 +214,16 @@ public class CtrlMsgObtainManagerTest {
 		assertEquals(8000, callback.screenSizes.get(0)[1]);
 		assertEquals(1, callback.screenSizes.get(0)[2]);
 
-		// Ratio 8 makes the 100x400 view wider than the remote shape: the difference is
-		// 400 - 800 = -400, so x maps through (x + 200) / 500 and y spans the full height.
-		touch(MotionEvent.ACTION_DOWN, 0, 200);
-		touch(MotionEvent.ACTION_UP, 100, 400);
+		// Ratio 8 makes the 100x400 view wider than the remote shape: the remote area is 400 / 8 = 50
+		// wide, centred with a band of 25 left of it, so x maps through (x - 25) / 50 and y spans
+		// the full height.
+		touch(MotionEvent.ACTION_DOWN, 25, 200);
+		touch(MotionEvent.ACTION_UP, 75, 400);
 		TouchEventMessage.PPointerCoords first = events(callback.messages.get(0)).getEvents(0).getPointerCoords(0);
 		TouchEventMessage.PPointerCoords second = events(callback.messages.get(1)).getEvents(0).getPointerCoords(0);
-		assertEquals(0.4F, first.getX(), DELTA);
+		assertEquals(0F, first.getX(), DELTA);
 		assertEquals(0.5F, first.getY(), DELTA);
-		assertEquals(0.6F, second.getX(), DELTA);
+		assertEquals(1F, second.getX(), DELTA);
 		assertEquals(1F, second.getY(), DELTA);
 	}
 
