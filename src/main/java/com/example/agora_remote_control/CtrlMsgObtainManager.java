@@ -14,7 +14,8 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Owns touch capture, RTT sampling and the periodic RTT reporter for one control view; each helper
- * is created once and reused across repeated prepare calls.
+ * is created once and reused across repeated prepare calls, except the reporter, which destroy
+ * stops and the next prepare creates again.
  */
 public class CtrlMsgObtainManager implements ICtrlMsgObtainManager {
 	private static final Logger log = LoggerFactory.getLogger(CtrlMsgObtainManager.class);
@@ -49,8 +50,8 @@ public class CtrlMsgObtainManager implements ICtrlMsgObtainManager {
 
 		touchEventMessageObtain.setCtrlMsgObtainEventObserver(msg_cb);
 		
-		// The proxy keeps the first callback it was given, and its constructor starts a timer that
-		// fires at once and then every 10 s.
+		// The proxy keeps the callback it was created with until destroyCtrlMsgObtain stops it, and
+		// its constructor starts a timer that fires at once and then every 10 s.
 		if (statisticsResultProxy == null) {
 			// stats type 0: RTT delay statistics
 			statisticsResultProxy = new StatisticsResultProxy(msg_cb, dataStatisticsUtils, 0);
@@ -70,6 +71,11 @@ public class CtrlMsgObtainManager implements ICtrlMsgObtainManager {
 	public int destroyCtrlMsgObtain() {
 		if(touchEventMessageObtain != null) 
 			touchEventMessageObtain.destroyTouchEventMsgObtain();
+		
+		if(statisticsResultProxy != null) {
+			statisticsResultProxy.destroyStatisticsResultProxy();
+			statisticsResultProxy = null;
+		}
 		
 		return 0;
 	}

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * prepareCtrlMsgObtain must run before peer data is analysed; destroyCtrlMsgObtain detaches the
- * touch listener.
+ * touch listener and stops the RTT reports.
  */
 public interface ICtrlMsgObtainManager {
 	public int prepareCtrlMsgObtain(View v, IRemoteCtrlEventCallback msg_cb);

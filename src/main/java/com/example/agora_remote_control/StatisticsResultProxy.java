@@ -37,6 +37,14 @@ public class StatisticsResultProxy {
 		}
 	}
 	
+	// Cancels the timer thread, so no further report is made.
+	public void destroyStatisticsResultProxy() {
+		if (this.timer != null) {
+			this.timer.cancel();
+			this.timer = null;
+		}
+	}
+	
 	private void doTask() {
 		log.debug("StatisticsResultProxy doTask function is called!");
 

@@ -2,6 +2,7 @@ package com.example.agora_remote_control;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -196,13 +197,18 @@ public class CtrlMsgObtainManagerTest {
 	}
 
 	@Test
-	public void destroyStopsTouchCapture() {
+	public void destroyStopsTouchCaptureAndRttReports() throws Exception {
 		touch(MotionEvent.ACTION_DOWN, 20, 20);
 		assertEquals(1, callback.messages.size());
+		assertNotNull(callback.rttReports.poll(5, TimeUnit.SECONDS));
 
 		assertEquals(0, manager.destroyCtrlMsgObtain());
 		touch(MotionEvent.ACTION_UP, 20, 20);
 		assertEquals(1, callback.messages.size());
+		// No report at the 10 s tick after destroy; a new prepare starts the reports again.
+		assertNull(callback.rttReports.poll(11, TimeUnit.SECONDS));
+		manager.prepareCtrlMsgObtain(ctrlView, callback);
+		assertNotNull(callback.rttReports.poll(5, TimeUnit.SECONDS));
 	}
 
 	@Test
