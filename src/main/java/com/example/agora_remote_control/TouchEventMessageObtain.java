@@ -135,11 +135,11 @@ public class TouchEventMessageObtain implements View.OnTouchListener {
 				                .setFlags(ev.getFlags());
 			
 			if (h >= historySize) {
-				// Both down time and event time carry the sample's own time.
-				touchEventMsgBuilder.setDownTime(ev.getEventTime())    // Long
+				// Down time is the gesture's start; event time is the sample's own time.
+				touchEventMsgBuilder.setDownTime(ev.getDownTime())    // Long
 				                    .setEventTime(ev.getEventTime());   // Long
 			} else {
-				touchEventMsgBuilder.setDownTime(ev.getHistoricalEventTime(h))    // Long
+				touchEventMsgBuilder.setDownTime(ev.getDownTime())    // Long
                                     .setEventTime(ev.getHistoricalEventTime(h));   // Long
 			}
 			
