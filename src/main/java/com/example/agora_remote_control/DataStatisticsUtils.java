@@ -23,13 +23,16 @@ public class DataStatisticsUtils {
 			long nowTime = System.currentTimeMillis();
 			// oldStatsTimeMs starts at 0, so the first call always takes a snapshot.
 			if (nowTime - oldStatsTimeMs >= kDefaultStatsTimeMs) {
-				this.delayDataStatsResult = new DelayDataStatistics(delayDataStatistics);
+				// Samples arrive on the feedback thread: copy and reset under the same lock as updataValue.
+				synchronized (delayDataStatistics) {
+					this.delayDataStatsResult = new DelayDataStatistics(delayDataStatistics);
 				
-				// Stores the average in the snapshot before it is handed out.
-				this.delayDataStatsResult.getAverageValue();
+					// Stores the average in the snapshot before it is handed out.
+					this.delayDataStatsResult.getAverageValue();
 				
-				// reset delay statistics result
-				delayDataStatistics.resetStatisticsResult();
+					// reset delay statistics result
+					delayDataStatistics.resetStatisticsResult();
+				}
 				
 				oldStatsTimeMs = nowTime;
 			}

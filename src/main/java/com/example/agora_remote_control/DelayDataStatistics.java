@@ -53,7 +53,7 @@ public class DelayDataStatistics {
 		this.sumValue = 0L;
 	}
 	
-	public void updataValue(long value) {
+	public synchronized void updataValue(long value) {
 		// Zero or negative samples are ignored, which keeps 0 free to mean an unset minimum.
 		if(value <= 0L) return;
 		
