@@ -53,8 +53,7 @@ public class CtrlMsgObtainManager implements ICtrlMsgObtainManager {
 		// The proxy keeps the callback it was created with until destroyCtrlMsgObtain stops it, and
 		// its constructor starts a timer that fires at once and then every 10 s.
 		if (statisticsResultProxy == null) {
-			// stats type 0: RTT delay statistics
-			statisticsResultProxy = new StatisticsResultProxy(msg_cb, dataStatisticsUtils, 0);
+			statisticsResultProxy = new StatisticsResultProxy(msg_cb, dataStatisticsUtils, StatisticsResultProxy.RTT_DELAY_STATS_TYPE);
 		}
 		
 		return 0;
@@ -106,7 +105,7 @@ public class CtrlMsgObtainManager implements ICtrlMsgObtainManager {
 				log.debug("peerReturnMsgAnalysis message info Type={}", peerFeedbackMessageHeader.getMsgType().getNumber());
 				
 				switch (peerFeedbackMessageHeader.getMsgType().getNumber()) {
-					case 4:
+					case RemoteCtrlMessage.PCtrlMessageType.INTERNAL_DISPLAYMETRICS_EVENT_TYPE_VALUE:
 					{
 						// remote display metrics
 						InputInternalEventMessage.PDisplayMetricsEventMessage peerDisplayInfo = InputInternalEventMessage.PDisplayMetricsEventMessage.parseFrom(peerFeedbackMessage.getPayload());
@@ -129,7 +128,7 @@ public class CtrlMsgObtainManager implements ICtrlMsgObtainManager {
 					
 					// RTT is the local clock now minus the header timestamp; results of zero or
 					// less are dropped by updataValue.
-					case 6:
+					case RemoteCtrlMessage.PCtrlMessageType.RECEIVED_EVENT_ACK_TYPE_VALUE:
 					{
 						// RTT test feedback
 						long rttTime = System.currentTimeMillis() - timestamp;

@@ -14,7 +14,7 @@ public class StatisticsResultProxy {
     private static final int kDefaultTime = 10000;
     private Timer timer;
 	
-	private static final int RTT_DELAY_STATS_TYPE = 0;
+	static final int RTT_DELAY_STATS_TYPE = 0;
     
     private IRemoteCtrlEventCallback msgCB;
     private DataStatisticsUtils dataStats;
