@@ -98,10 +98,7 @@ public class CtrlMsgObtainManager implements ICtrlMsgObtainManager {
 				
 				// parse the message header of peer feedback message
 				RemoteCtrlMessage.PRemoteCtrlMessageHeader peerFeedbackMessageHeader = peerFeedbackMessage.getCtrlMessageHeader();
-				peerFeedbackMessageHeader.getVersion();
 				long timestamp = peerFeedbackMessageHeader.getTimestamp();
-				peerFeedbackMessageHeader.getMsgSequence();
-				peerFeedbackMessageHeader.getSrcSystemType();
 				log.debug("peerReturnMsgAnalysis message info Type={}", peerFeedbackMessageHeader.getMsgType().getNumber());
 				
 				switch (peerFeedbackMessageHeader.getMsgType().getNumber()) {
