@@ -18,12 +18,12 @@ public class DelayDataStatistics {
 		this.sumValue = 0L;
 	}
 	
-	public DelayDataStatistics(DelayDataStatistics dsu) {
-		this.minValue = dsu.minValue;
-	    this.maxValue = dsu.maxValue;
-		this.averageValue = dsu.averageValue;
-	    this.count = dsu.count;
-		this.sumValue = dsu.sumValue;
+	public DelayDataStatistics(DelayDataStatistics other) {
+		this.minValue = other.minValue;
+	    this.maxValue = other.maxValue;
+		this.averageValue = other.averageValue;
+	    this.count = other.count;
+		this.sumValue = other.sumValue;
 	}
 	
 	public long getMinValue() {
