@@ -81,12 +81,12 @@ public class TouchEventMessageObtain implements View.OnTouchListener {
 	/*
 	 * Set remote message header format according to the format
 	 * definition of the protobuffer. 
-	 * filed1:version = 1
+	 * field1:version = 1
 	 * field2:timestamp which is the current system time
-	 * filed3:msgSequence increases automatically 
+	 * field3:msgSequence increases automatically 
 	 * field4:srcSystemType which is the android system type for
 	 * the platform
-	 * filed5:msgType which is the event type of touch message
+	 * field5:msgType which is the event type of touch message
 	 */
 	private void RemoteCtrlTouchMessageHeaderPBFormat(RemoteCtrlMessage.PRemoteCtrlMessageHeader.Builder remoteCtrlTouchMsgHeaderBuilder) {
 		// version 1
@@ -162,7 +162,7 @@ public class TouchEventMessageObtain implements View.OnTouchListener {
 						                                                     .setToolType(pointerProperties.toolType));  // Integer
 				touchEventMsgBuilder.addPointerCoords(TouchEventMessage.PPointerCoords.newBuilder()
 						                                                 .setX(coords.x)                // Float
-						                                                 .setY(coords.y)		          // FLoat
+						                                                 .setY(coords.y)		          // Float
 						                                                 .setPressure(coords.pressure)  // Float
 						                                                 .setSize(coords.size)      	  // Float
 						                                                 .setTouchMajor(coords.touchMajor) // Float
@@ -235,7 +235,7 @@ public class TouchEventMessageObtain implements View.OnTouchListener {
 					mCtrlRect.left, mCtrlRect.top, mCtrlRect.right, mCtrlRect.bottom);
     	} 
 		
-		// diasllow contained view(s) intercepting the touch event in the
+		// disallow contained view(s) intercepting the touch event in the
 		// shared screen view
     	ViewGroup viewGroup = (ViewGroup) v.getParent();
 		// getAction() keeps the pointer index bits, so multi-pointer actions such as
