@@ -132,15 +132,14 @@ public class TouchEventMessageObtain implements View.OnTouchListener {
 				                .setDeviceId(ev.getDeviceId())
 				                .setEdgeFlags(ev.getEdgeFlags())
 				                .setSource(ev.getSource())
-				                .setFlags(ev.getFlags());
+				                .setFlags(ev.getFlags())
+				                // Down time is the gesture's start; event time is the sample's own time.
+				                .setDownTime(ev.getDownTime());    // Long
 			
 			if (h >= historySize) {
-				// Down time is the gesture's start; event time is the sample's own time.
-				touchEventMsgBuilder.setDownTime(ev.getDownTime())    // Long
-				                    .setEventTime(ev.getEventTime());   // Long
+				touchEventMsgBuilder.setEventTime(ev.getEventTime());   // Long
 			} else {
-				touchEventMsgBuilder.setDownTime(ev.getDownTime())    // Long
-                                    .setEventTime(ev.getHistoricalEventTime(h));   // Long
+				touchEventMsgBuilder.setEventTime(ev.getHistoricalEventTime(h));   // Long
 			}
 			
 			for (int p = 0; p < pointerCount; p++) {
